@@ -1,0 +1,4 @@
+// Stand-in for the game's DeltaTracker.
+package net.minecraft;
+
+public class class_9779 {}

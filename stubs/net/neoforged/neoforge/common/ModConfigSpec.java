@@ -1,0 +1,22 @@
+// Stand-in for the config library's spec, kept in memory.
+package net.neoforged.neoforge.common;
+
+public class ModConfigSpec {
+    public static class Builder {
+        public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); }
+
+        public <V extends Enum<V>> ConfigValue<V> defineEnum(String path, V defaultValue) { return define(path, defaultValue); }
+
+        public ModConfigSpec build() { return new ModConfigSpec(); }
+    }
+
+    public static class ConfigValue<T> {
+        private T value;
+
+        ConfigValue(T value) { this.value = value; }
+
+        public T get() { return value; }
+
+        public void set(T value) { this.value = value; }
+    }
+}
