@@ -13,7 +13,6 @@ import dev.emi.trinkets.api.TrinketsApi;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.function.Function;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -46,7 +45,7 @@ public class FabricPlatform implements Platform
             // share an order value.
             var orderedGroups = new ArrayList<>(groups.values());
             orderedGroups.sort(Comparator.comparingInt(SlotGroup::getOrder)
-                    .thenComparing((Function<SlotGroup, String>) SlotGroup::getName));
+                    .thenComparing(SlotGroup::getName));
 
             for (var group : orderedGroups) {
                 var groupInventory = inventory.get(group.getName());
@@ -58,7 +57,7 @@ public class FabricPlatform implements Platform
 
                 var orderedSlots = new ArrayList<>(group.getSlots().values());
                 orderedSlots.sort(Comparator.comparingInt(SlotType::getOrder)
-                        .thenComparing((Function<SlotType, String>) SlotType::getName));
+                        .thenComparing(SlotType::getName));
 
                 for (var slot : orderedSlots) {
                     var stacks = groupInventory.get(slot.getName());
